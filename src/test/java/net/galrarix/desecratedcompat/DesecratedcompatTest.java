@@ -55,8 +55,7 @@ class DesecratedcompatTest {
 	@Test
 	void bloodSlotAlsoTakesSyrup() {
 		var slot = new MeatgrinderguiMenu(3, null, null).f_38839_.get(0);
-		assertTrue(slot.m_5857_(new ItemStack(ButcheryModItems.BOTTLE_OF_BLOOD.get(), Map.of())));
-		assertTrue(slot.m_5857_(new ItemStack(new Item(ItemTags.create(ResourceLocation.parse("c:blood_syrup"))), Map.of())));
-		assertFalse(slot.m_5857_(new ItemStack(new Item(), Map.of())));
+		assertEquals(List.of(true, true, false), List.of(ButcheryModItems.BOTTLE_OF_BLOOD.get(), new Item(ResourceLocation.parse("c:blood_syrup")),
+				new Item()).stream().map(item -> slot.m_5857_(new ItemStack(item, Map.of()))).toList());
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.server.level;
 import java.util.*;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public final List<Map.Entry<net.minecraft.resources.ResourceLocation, net.minecraft.network.FriendlyByteBuf>> packets = new ArrayList<>();
+	public final List<Map.Entry<?, net.minecraft.network.FriendlyByteBuf>> packets = new ArrayList<>();
 }
