@@ -38,10 +38,12 @@ public class StandInLoader extends ClassLoader {
 	private void startMixin() throws Exception {
 		MixinBootstrap.init();
 		for (var manifest : Collections.list(getResources("META-INF/MANIFEST.MF"))) {
-			String configs = new java.util.jar.Manifest(manifest.openStream()).getMainAttributes().getValue("MixinConfigs");
-			for (String config : configs == null ? new String[0] : configs.split(",")) {
-				Mixins.addConfiguration(config);
-				System.out.println("[loader] mixin config " + config + " applied");
+			try (var in = manifest.openStream()) {
+				String configs = new java.util.jar.Manifest(in).getMainAttributes().getValue("MixinConfigs");
+				for (String config : configs == null ? new String[0] : configs.split(",")) {
+					Mixins.addConfiguration(config);
+					System.out.println("[loader] mixin config " + config + " applied");
+				}
 			}
 		}
 		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);

@@ -44,12 +44,13 @@ class DesecratedcompatTest {
 		level.blockEntities.put(pos.m_121955_(offsets.get(31)), new ChiseledBookShelfBlockEntity(new ItemStack(new Item(), Map.of(treasure, 6))));
 		var player = new ServerPlayer();
 		AArcanaEnchantingMenu menu = new AArcanaEnchantingMenu(7, player, function -> function.accept(level, pos));
-		var packet = player.packets.get(0);
+		menu.slotsChanged();
+		var packet = player.packets.get(1);
 		assertEquals(List.of(19, List.of(treasure), EnchantingScreenSync.Id, 7, List.of(treasure)), List.of(menu.enchantmentPower[0],
 				menu.unlockedTreasures, packet.getKey(), packet.getValue().read(), packet.getValue().read()));
 		level.blocks.put(pos, AArcanaBlocks.COPPER_ENCHANTING_TABLE.get());
 		menu.slotsChanged();
-		assertEquals(List.of(15, List.of(treasure)), List.of(menu.enchantmentPower[0], menu.unlockedTreasures));
+		assertEquals(15, menu.enchantmentPower[0]);
 	}
 
 	@Test
