@@ -53,7 +53,7 @@ public abstract class AArcanaEnchantingMenuPowerMixin {
 
                     // Chiseled bookshelves add power from the enchantments of the books they hold
                     if (level.m_141902_(checkPos, BlockEntityType.f_244310_).isPresent()) {
-                        ChiseledBookShelfBlockEntity chiseledBookshelf = (ChiseledBookShelfBlockEntity)(Object)level.m_7702_(checkPos);
+                        ChiseledBookShelfBlockEntity chiseledBookshelf = (ChiseledBookShelfBlockEntity) level.m_7702_(checkPos);
                         assert chiseledBookshelf != null;
 
                         // Each book adds enchantment level times a rarity multiplier of 1, 2, 3 or
@@ -98,7 +98,7 @@ public abstract class AArcanaEnchantingMenuPowerMixin {
 
             // Sent on every update, before the cap below, so the client gets the unlocked
             // treasures whatever the power ends up as.
-            NetworkManager.sendToPlayer((ServerPlayer) ((ServerPlayer) (Object) this.player), EnchantingScreenSync.Id, new EnchantingScreenSync(((AbstractContainerMenu) (Object) this).f_38840_, this.unlockedTreasures).write());
+            NetworkManager.sendToPlayer((ServerPlayer) this.player, EnchantingScreenSync.Id, new EnchantingScreenSync(((AbstractContainerMenu) (Object) this).f_38840_, this.unlockedTreasures).write());
 
             // Only a copper enchanting table is capped. With uncommon_enchanting_power 15, a total
             // of 22 becomes 15.
