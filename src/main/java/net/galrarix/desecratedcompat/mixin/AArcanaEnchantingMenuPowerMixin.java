@@ -62,21 +62,20 @@ public abstract class AArcanaEnchantingMenuPowerMixin {
                             ItemStack itemStack1 = chiseledBookshelf.m_8020_(j);
 
                             for (Map.Entry<Enchantment, Integer> enchantInstance : EnchantmentHelper.m_44831_(itemStack1).entrySet()) {
-                                int i1;
+                                int rarityMultiplier;
                                 switch (enchantInstance.getKey().m_44699_()) {
                                     case UNCOMMON:
-                                        i1 = 2;
+                                        rarityMultiplier = 2;
                                         break;
                                     case RARE:
-                                        i1 = 3;
+                                        rarityMultiplier = 3;
                                         break;
                                     case VERY_RARE:
-                                        i1 = 5;
+                                        rarityMultiplier = 5;
                                         break;
                                     default:
-                                        i1 = 1;
+                                        rarityMultiplier = 1;
                                 }
-                                int rarityMultiplier = i1;
 
                                 i += enchantInstance.getValue() * rarityMultiplier;
 
