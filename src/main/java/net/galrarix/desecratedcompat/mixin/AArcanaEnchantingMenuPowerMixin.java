@@ -43,11 +43,11 @@ public abstract class AArcanaEnchantingMenuPowerMixin {
     private void updatePower() {
         this.context.m_39292_((level, pos) -> {
             // Power is rebuilt from zero on every call rather than adjusted.
-            int i = 0;
+            int power = 0;
 
-            for (BlockPos blockPos : AArcanaEnchantingMenu.getOffsetsForTable(level, pos)) {
+            for (BlockPos offset : AArcanaEnchantingMenu.getOffsetsForTable(level, pos)) {
 
-                BlockPos checkPos = pos.m_121955_(blockPos);
+                BlockPos checkPos = pos.m_121955_(offset);
                 // Only positions passing this tag check add any power.
                 if (level.m_8055_(checkPos).m_204336_(BlockTags.f_278384_)) {
 
@@ -59,9 +59,9 @@ public abstract class AArcanaEnchantingMenuPowerMixin {
                         // Each book adds enchantment level times a rarity multiplier of 1, 2, 3 or
                         // 5. For example, a level 3 RARE enchantment adds 3 * 3 = 9.
                         for (int j = 0; j < chiseledBookshelf.m_6643_(); j++) {
-                            ItemStack itemStack1 = chiseledBookshelf.m_8020_(j);
+                            ItemStack book = chiseledBookshelf.m_8020_(j);
 
-                            for (Map.Entry<Enchantment, Integer> enchantInstance : EnchantmentHelper.m_44831_(itemStack1).entrySet()) {
+                            for (Map.Entry<Enchantment, Integer> enchantInstance : EnchantmentHelper.m_44831_(book).entrySet()) {
                                 int rarityMultiplier;
                                 switch (enchantInstance.getKey().m_44699_()) {
                                     case UNCOMMON:
@@ -77,7 +77,7 @@ public abstract class AArcanaEnchantingMenuPowerMixin {
                                         rarityMultiplier = 1;
                                 }
 
-                                i += enchantInstance.getValue() * rarityMultiplier;
+                                power += enchantInstance.getValue() * rarityMultiplier;
 
                                 // Added when m_6591_ is true, or books_remove_scrap_cost is set,
                                 // or books_tier_bypass is non-zero. The contains check keeps the
@@ -90,7 +90,7 @@ public abstract class AArcanaEnchantingMenuPowerMixin {
                         // several blocks never add up.
                         float bonus = level.m_8055_(checkPos).getEnchantPowerBonus(level, checkPos);
 
-                        i += (int) bonus;
+                        power += (int) bonus;
                     }
                 }
             }
@@ -101,11 +101,11 @@ public abstract class AArcanaEnchantingMenuPowerMixin {
 
             // Only a copper enchanting table is capped. With uncommon_enchanting_power 15, a total
             // of 22 becomes 15.
-            if (level.m_8055_(pos).m_60734_().m_49966_().m_60713_(AArcanaBlocks.COPPER_ENCHANTING_TABLE.get()) && i > AscendantArcana.config.uncommon_enchanting_power) {
-                i = AscendantArcana.config.uncommon_enchanting_power;
+            if (level.m_8055_(pos).m_60734_().m_49966_().m_60713_(AArcanaBlocks.COPPER_ENCHANTING_TABLE.get()) && power > AscendantArcana.config.uncommon_enchanting_power) {
+                power = AscendantArcana.config.uncommon_enchanting_power;
             }
 
-            this.enchantmentPower[0] = i;
+            this.enchantmentPower[0] = power;
         });
     }
 }
