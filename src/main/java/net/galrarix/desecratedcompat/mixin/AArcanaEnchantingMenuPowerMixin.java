@@ -82,7 +82,7 @@ public abstract class AArcanaEnchantingMenuPowerMixin {
                                 // Added when m_6591_ is true, or books_remove_scrap_cost is set,
                                 // or books_tier_bypass is non-zero. The contains check keeps the
                                 // list free of duplicates.
-                                if (!(!enchantInstance.getKey().m_6591_() && !AscendantArcana.config.books_remove_scrap_cost && AscendantArcana.config.books_tier_bypass == 0) && !this.unlockedTreasures.contains(enchantInstance.getKey())) this.unlockedTreasures.add(enchantInstance.getKey());
+                                if ((enchantInstance.getKey().m_6591_() || AscendantArcana.config.books_remove_scrap_cost || AscendantArcana.config.books_tier_bypass != 0) && !this.unlockedTreasures.contains(enchantInstance.getKey())) this.unlockedTreasures.add(enchantInstance.getKey());
                             }
                         }
                     } else {
